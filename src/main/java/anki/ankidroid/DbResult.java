@@ -1,0 +1,264 @@
+package anki.ankidroid;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Builder> implements DbResultOrBuilder {
+    private static final DbResult DEFAULT_INSTANCE = new DbResult();
+    public static final int ROWS_FIELD_NUMBER = 1;
+    private static volatile Parser<DbResult> PARSER;
+    private Internal.ProtobufList<Row> rows_ = emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(DbResult.class, DEFAULT_INSTANCE);
+    }
+
+    private DbResult() {
+    }
+
+    @Override // anki.ankidroid.DbResultOrBuilder
+    public List<Row> getRowsList() {
+        return this.rows_;
+    }
+
+    public List<? extends RowOrBuilder> getRowsOrBuilderList() {
+        return this.rows_;
+    }
+
+    @Override // anki.ankidroid.DbResultOrBuilder
+    public int getRowsCount() {
+        return this.rows_.size();
+    }
+
+    @Override // anki.ankidroid.DbResultOrBuilder
+    public Row getRows(int i) {
+        return this.rows_.get(i);
+    }
+
+    public RowOrBuilder getRowsOrBuilder(int i) {
+        return this.rows_.get(i);
+    }
+
+    private void ensureRowsIsMutable() {
+        Internal.ProtobufList<Row> protobufList = this.rows_;
+        if (!protobufList.isModifiable()) {
+            this.rows_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setRows(int i, Row row) {
+        row.getClass();
+        ensureRowsIsMutable();
+        this.rows_.set(i, row);
+    }
+
+    private void addRows(Row row) {
+        row.getClass();
+        ensureRowsIsMutable();
+        this.rows_.add(row);
+    }
+
+    private void addRows(int i, Row row) {
+        row.getClass();
+        ensureRowsIsMutable();
+        this.rows_.add(i, row);
+    }
+
+    private void addAllRows(Iterable<? extends Row> iterable) {
+        ensureRowsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.rows_);
+    }
+
+    private void clearRows() {
+        this.rows_ = emptyProtobufList();
+    }
+
+    private void removeRows(int i) {
+        ensureRowsIsMutable();
+        this.rows_.remove(i);
+    }
+
+    public static DbResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static DbResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static DbResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static DbResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static DbResult parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static DbResult parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static DbResult parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DbResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DbResult parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DbResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DbResult parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static DbResult parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DbResult dbResult) {
+        return DEFAULT_INSTANCE.createBuilder(dbResult);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DbResult();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"rows_", Row.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<DbResult> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DbResult.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static DbResult getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<DbResult> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DbResult, Builder> implements DbResultOrBuilder {
+        private Builder() {
+            super(DbResult.DEFAULT_INSTANCE);
+        }
+
+        @Override // anki.ankidroid.DbResultOrBuilder
+        public List<Row> getRowsList() {
+            return Collections.unmodifiableList(((DbResult) this.instance).getRowsList());
+        }
+
+        @Override // anki.ankidroid.DbResultOrBuilder
+        public int getRowsCount() {
+            return ((DbResult) this.instance).getRowsCount();
+        }
+
+        @Override // anki.ankidroid.DbResultOrBuilder
+        public Row getRows(int i) {
+            return ((DbResult) this.instance).getRows(i);
+        }
+
+        public Builder setRows(int i, Row row) {
+            copyOnWrite();
+            ((DbResult) this.instance).setRows(i, row);
+            return this;
+        }
+
+        public Builder setRows(int i, Row.Builder builder) {
+            copyOnWrite();
+            ((DbResult) this.instance).setRows(i, builder.build());
+            return this;
+        }
+
+        public Builder addRows(Row row) {
+            copyOnWrite();
+            ((DbResult) this.instance).addRows(row);
+            return this;
+        }
+
+        public Builder addRows(int i, Row row) {
+            copyOnWrite();
+            ((DbResult) this.instance).addRows(i, row);
+            return this;
+        }
+
+        public Builder addRows(Row.Builder builder) {
+            copyOnWrite();
+            ((DbResult) this.instance).addRows(builder.build());
+            return this;
+        }
+
+        public Builder addRows(int i, Row.Builder builder) {
+            copyOnWrite();
+            ((DbResult) this.instance).addRows(i, builder.build());
+            return this;
+        }
+
+        public Builder addAllRows(Iterable<? extends Row> iterable) {
+            copyOnWrite();
+            ((DbResult) this.instance).addAllRows(iterable);
+            return this;
+        }
+
+        public Builder clearRows() {
+            copyOnWrite();
+            ((DbResult) this.instance).clearRows();
+            return this;
+        }
+
+        public Builder removeRows(int i) {
+            copyOnWrite();
+            ((DbResult) this.instance).removeRows(i);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package anki.notes
+
+/**
+ * Starts from an empty builder, so state keeps the enum default unless the block sets it.
+ */
+@kotlin.jvm.JvmName("-initializenoteFieldsCheckResponse")
+inline fun noteFieldsCheckResponse(block: anki.notes.NoteFieldsCheckResponseKt.Dsl.() -> kotlin.Unit): anki.notes.NoteFieldsCheckResponse =
+  anki.notes.NoteFieldsCheckResponseKt.Dsl._create(anki.notes.NoteFieldsCheckResponse.newBuilder()).apply { block() }._build()
+object NoteFieldsCheckResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: anki.notes.NoteFieldsCheckResponse.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: anki.notes.NoteFieldsCheckResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): anki.notes.NoteFieldsCheckResponse = _builder.build()
+
+    var state: anki.notes.NoteFieldsCheckResponse.State
+      @JvmName("getState")
+      get() = _builder.getState()
+      @JvmName("setState")
+      set(value) {
+        _builder.setState(value)
+      }
+    /**
+     * Resets state to the enum default, which reads back the same as never set.
+     */
+    fun clearState() {
+      _builder.clearState()
+    }
+
+  }
+}
+/**
+ * The receiver is left unchanged, and state carries over unless the block sets it.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun anki.notes.NoteFieldsCheckResponse.copy(block: anki.notes.NoteFieldsCheckResponseKt.Dsl.() -> kotlin.Unit): anki.notes.NoteFieldsCheckResponse =
+  anki.notes.NoteFieldsCheckResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
