@@ -79,7 +79,7 @@ public final class ImageOcclusionOptionsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.occlusion_action_camera;
+      id = R.id.occlusionActionCamera;
       TextView occlusionActionCamera1 = ViewBindings.findChildViewById(rootView, id);
       if (occlusionActionCamera1 == null) {
         break missingId;
