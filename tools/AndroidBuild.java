@@ -2,8 +2,9 @@
 // Android plugin here:
 //   extract AAR_DIR CLASSES_OUT RES_OUT   unpacks each AAR's classes and resources (with the
 //                                         substitutions Debian's aapt v1 needs)
-//   aapt MANIFEST APP_RES LIB_RES GEN_DIR APK FRAMEWORK_APK
-//                                         builds the R classes and the resource package
+//   aapt MANIFEST APP_RES LIB_RES GEN_DIR APK FRAMEWORK_APK [PACKAGE...]
+//                                         builds the R classes (also of each PACKAGE built with the
+//                                         app) and the resource package
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -14,7 +15,8 @@ import java.util.zip.*;
 public class AndroidBuild {
     public static void main(String[] args) throws Exception {
         if (args[0].equals("extract")) extract(Path.of(args[1]), Path.of(args[2]), Path.of(args[3]));
-        else aapt(args[1], Path.of(args[2]), Path.of(args[3]), args[4], args[5], args[6]);
+        else aapt(args[1], Path.of(args[2]), Path.of(args[3]), args[4], args[5], args[6],
+                Arrays.asList(args).subList(7, args.length));
     }
 
     static void extract(Path aars, Path classesOut, Path resOut) throws IOException {
@@ -93,11 +95,11 @@ public class AndroidBuild {
         }
     }
 
-    static void aapt(String manifest, Path appRes, Path libRes, String gen, String apk, String framework)
-            throws IOException, InterruptedException {
+    static void aapt(String manifest, Path appRes, Path libRes, String gen, String apk, String framework,
+            List<String> appPackages) throws IOException, InterruptedException {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "--max-res-version", "29", "-M", manifest, "-I", framework, "-S", appRes.toString()));
-        List<String> packages = new ArrayList<>();
+        List<String> packages = new ArrayList<>(appPackages);
         List<Path> libs;
         try (Stream<Path> s = Files.list(libRes)) { libs = s.sorted().toList(); }
         for (Path lib : libs) {

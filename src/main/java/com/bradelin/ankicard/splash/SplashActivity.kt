@@ -23,7 +23,7 @@ import com.belvinex.shared.viewmodel.LauncherViewModel
 import com.umeng.commonsdk.UMConfigure
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class SplashActivity : Hilt_SplashActivity() {
     private val launcherViewModel: LauncherViewModel by viewModels()
     private val adViewModel: AdViewModel by viewModels()
