@@ -7,7 +7,7 @@ public object OpChangesAfterUndoKt {
    * block. ProtoDsl stops a nested block from reaching an outer receiver implicitly.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.collection.OpChangesAfterUndo.Builder
   ) {

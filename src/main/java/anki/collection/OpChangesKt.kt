@@ -7,7 +7,7 @@ public object OpChangesKt {
    * message with all flags false equals an empty one.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.collection.OpChanges.Builder
   ) {

@@ -7,7 +7,7 @@ public object OpChangesOnlyKt {
    * false, so check hasChanges for presence.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.collection.OpChangesOnly.Builder
   ) {

@@ -6,7 +6,7 @@ public object OpChangesWithIdKt {
    * changes tracks presence but id does not, so clearId and assigning 0 give the same message.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.collection.OpChangesWithId.Builder
   ) {

@@ -63,3 +63,12 @@ public object SetConfigBoolRequestKt {
     }
   }
 }
+@JvmName("_initializesetConfigBoolRequest")
+public inline fun setConfigBoolRequest(block: anki.config.SetConfigBoolRequestKt.Dsl.() -> kotlin.Unit): anki.config.SetConfigBoolRequest =
+  anki.config.SetConfigBoolRequestKt.Dsl._create(anki.config.SetConfigBoolRequest.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder(), so fields not assigned in block keep the receiver's values. The
+ * receiver is left unchanged.
+ */
+public inline fun anki.config.SetConfigBoolRequest.copy(block: anki.config.SetConfigBoolRequestKt.Dsl.() -> kotlin.Unit): anki.config.SetConfigBoolRequest =
+  anki.config.SetConfigBoolRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -5,10 +5,10 @@ package anki.image_occlusion
  * nested message types.
  */
 public object GetImageOcclusionNoteResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object ImageOcclusionPropertyKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusionProperty.Builder
@@ -59,17 +59,17 @@ public object GetImageOcclusionNoteResponseKt {
    * leaves untouched keeps its protobuf default, and the builder never escapes the call.
    */
   @kotlin.jvm.JvmName("_initializeimageOcclusionProperty")
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public inline fun imageOcclusionProperty(block: anki.image_occlusion.GetImageOcclusionNoteResponseKt.ImageOcclusionPropertyKt.Dsl.() -> kotlin.Unit): anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusionProperty =
     anki.image_occlusion.GetImageOcclusionNoteResponseKt.ImageOcclusionPropertyKt.Dsl._create(anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusionProperty.newBuilder()).apply { block() }._build()
   /**
    * Scope for building one ImageOcclusionShape: a shape string plus an ordered list of name/value
    * properties.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object ImageOcclusionShapeKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusionShape.Builder
@@ -99,7 +99,7 @@ public object GetImageOcclusionNoteResponseKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class PropertiesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       /**
@@ -176,16 +176,16 @@ public object GetImageOcclusionNoteResponseKt {
    * between calls.
    */
   @kotlin.jvm.JvmName("_initializeimageOcclusionShape")
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public inline fun imageOcclusionShape(block: anki.image_occlusion.GetImageOcclusionNoteResponseKt.ImageOcclusionShapeKt.Dsl.() -> kotlin.Unit): anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusionShape =
     anki.image_occlusion.GetImageOcclusionNoteResponseKt.ImageOcclusionShapeKt.Dsl._create(anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusionShape.newBuilder()).apply { block() }._build()
   /**
    * Scope for building one ImageOcclusion: its list of shapes and its ordinal.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object ImageOcclusionKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusion.Builder
@@ -204,7 +204,7 @@ public object GetImageOcclusionNoteResponseKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class ShapesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       /**
@@ -289,17 +289,17 @@ public object GetImageOcclusionNoteResponseKt {
    * block sets them.
    */
   @kotlin.jvm.JvmName("_initializeimageOcclusion")
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public inline fun imageOcclusion(block: anki.image_occlusion.GetImageOcclusionNoteResponseKt.ImageOcclusionKt.Dsl.() -> kotlin.Unit): anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusion =
     anki.image_occlusion.GetImageOcclusionNoteResponseKt.ImageOcclusionKt.Dsl._create(anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusion.newBuilder()).apply { block() }._build()
   /**
    * Scope for building an ImageOcclusionNote with its image bytes, occlusions, header, back extra,
    * tags and image file name.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object ImageOcclusionNoteKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusionNote.Builder
@@ -333,7 +333,7 @@ public object GetImageOcclusionNoteResponseKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class OcclusionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       /**
@@ -419,7 +419,7 @@ public object GetImageOcclusionNoteResponseKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class TagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       /**
@@ -499,13 +499,13 @@ public object GetImageOcclusionNoteResponseKt {
    * defaults unless block assigns them.
    */
   @kotlin.jvm.JvmName("_initializeimageOcclusionNote")
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public inline fun imageOcclusionNote(block: anki.image_occlusion.GetImageOcclusionNoteResponseKt.ImageOcclusionNoteKt.Dsl.() -> kotlin.Unit): anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusionNote =
     anki.image_occlusion.GetImageOcclusionNoteResponseKt.ImageOcclusionNoteKt.Dsl._create(anki.image_occlusion.GetImageOcclusionNoteResponse.ImageOcclusionNote.newBuilder()).apply { block() }._build()
   /**
    * Builder scope for the top-level response, which carries either a note or an error.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.image_occlusion.GetImageOcclusionNoteResponse.Builder

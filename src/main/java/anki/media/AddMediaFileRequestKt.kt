@@ -2,7 +2,7 @@ package anki.media
 
 public object AddMediaFileRequestKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * Every property writes straight into the one wrapped builder; the message is only produced when

@@ -2,7 +2,7 @@ package anki.media
 
 public object CheckMediaResponseKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The DSL marker stops a nested message block from implicitly calling this receiver's setters.

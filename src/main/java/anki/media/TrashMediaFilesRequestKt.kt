@@ -2,7 +2,7 @@ package anki.media
 
 public object TrashMediaFilesRequestKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -64,7 +64,7 @@ public object AddNotesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRequests")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<anki.notes.AddNoteRequest, AddNotesRequestKt.Dsl.RequestsProxy>.plusAssignAll(values: kotlin.collections.Iterable<anki.notes.AddNoteRequest>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<anki.notes.AddNoteRequest, AddNotesRequestKt.Dsl.RequestsProxy>.plusAssign(values: kotlin.collections.Iterable<anki.notes.AddNoteRequest>) {
       addAll(values)
     }
     /**

@@ -1,11 +1,5 @@
 package anki.notes
 
-/**
- * Starts from an empty builder, so state keeps the enum default unless the block sets it.
- */
-@kotlin.jvm.JvmName("-initializenoteFieldsCheckResponse")
-inline fun noteFieldsCheckResponse(block: anki.notes.NoteFieldsCheckResponseKt.Dsl.() -> kotlin.Unit): anki.notes.NoteFieldsCheckResponse =
-  anki.notes.NoteFieldsCheckResponseKt.Dsl._create(anki.notes.NoteFieldsCheckResponse.newBuilder()).apply { block() }._build()
 object NoteFieldsCheckResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -38,9 +32,3 @@ object NoteFieldsCheckResponseKt {
 
   }
 }
-/**
- * The receiver is left unchanged, and state carries over unless the block sets it.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun anki.notes.NoteFieldsCheckResponse.copy(block: anki.notes.NoteFieldsCheckResponseKt.Dsl.() -> kotlin.Unit): anki.notes.NoteFieldsCheckResponse =
-  anki.notes.NoteFieldsCheckResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -12,10 +12,10 @@ object ChangeNotetypeRequestKt {
    * the built message reflects the state when _build runs. The constructor is private, so
    * instances come only from _create.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.notetypes.ChangeNotetypeRequest.Builder
+    private val _builder: anki.notetypes.ChangeNotetypeRequest.Builder
   ) {
     companion object {
       /**
@@ -39,7 +39,7 @@ object ChangeNotetypeRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class NoteIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * A view over the builder's current noteIds list, built anew on each read. The proxy type
@@ -112,7 +112,7 @@ object ChangeNotetypeRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class NewFieldsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * This list and newTemplates both hold Int, so only the proxy type tells their extensions
@@ -179,7 +179,7 @@ object ChangeNotetypeRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class NewTemplatesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Works the same as newFields, with its own proxy so operations cannot land on the wrong

@@ -5,7 +5,7 @@ package anki.notetypes
  * The leading hyphen makes this JVM name invalid in Java source, so only Kotlin calls this
  * factory.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmName("-initializechangeNotetypeRequest")
 public inline fun changeNotetypeRequest(block: anki.notetypes.ChangeNotetypeRequestKt.Dsl.() -> Unit): anki.notetypes.ChangeNotetypeRequest =
   anki.notetypes.ChangeNotetypeRequestKt.Dsl._create(anki.notetypes.ChangeNotetypeRequest.newBuilder()).apply { block() }._build()

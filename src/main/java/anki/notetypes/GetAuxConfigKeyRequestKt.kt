@@ -7,10 +7,10 @@ object GetAuxConfigKeyRequestKt {
    * Setters write straight into the wrapped builder. The values are fixed into a message only at
    * _build.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.notetypes.GetAuxConfigKeyRequest.Builder
+    private val _builder: anki.notetypes.GetAuxConfigKeyRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -5,7 +5,7 @@ package anki.notetypes
  * Starts from an empty builder, so any field the block leaves unset holds its default in the
  * result.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmName("-initializegetAuxConfigKeyRequest")
 public inline fun getAuxConfigKeyRequest(block: anki.notetypes.GetAuxConfigKeyRequestKt.Dsl.() -> Unit): anki.notetypes.GetAuxConfigKeyRequest =
   anki.notetypes.GetAuxConfigKeyRequestKt.Dsl._create(anki.notetypes.GetAuxConfigKeyRequest.newBuilder()).apply { block() }._build()

@@ -7,10 +7,10 @@ object GetAuxTemplateConfigKeyRequestKt {
    * Wraps one builder for a single block. Properties read and write it directly, so a read returns
    * what the block set earlier.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.notetypes.GetAuxTemplateConfigKeyRequest.Builder
+    private val _builder: anki.notetypes.GetAuxTemplateConfigKeyRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

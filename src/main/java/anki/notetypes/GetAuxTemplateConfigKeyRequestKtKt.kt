@@ -4,7 +4,7 @@ package anki.notetypes
 /**
  * Starts empty, so unset fields keep their defaults in the built request.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmName("-initializegetAuxTemplateConfigKeyRequest")
 public inline fun getAuxTemplateConfigKeyRequest(block: anki.notetypes.GetAuxTemplateConfigKeyRequestKt.Dsl.() -> Unit): anki.notetypes.GetAuxTemplateConfigKeyRequest =
   anki.notetypes.GetAuxTemplateConfigKeyRequestKt.Dsl._create(anki.notetypes.GetAuxTemplateConfigKeyRequest.newBuilder()).apply { block() }._build()

@@ -6,10 +6,10 @@ object GetChangeNotetypeInfoRequestKt {
   /**
    * Holds two scalar fields. Each clear function resets only its own field.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.notetypes.GetChangeNotetypeInfoRequest.Builder
+    private val _builder: anki.notetypes.GetChangeNotetypeInfoRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -4,7 +4,7 @@ package anki.notetypes
 /**
  * Fields the block does not set keep their defaults in the returned message.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmName("-initializegetChangeNotetypeInfoRequest")
 public inline fun getChangeNotetypeInfoRequest(block: anki.notetypes.GetChangeNotetypeInfoRequestKt.Dsl.() -> Unit): anki.notetypes.GetChangeNotetypeInfoRequest =
   anki.notetypes.GetChangeNotetypeInfoRequestKt.Dsl._create(anki.notetypes.GetChangeNotetypeInfoRequest.newBuilder()).apply { block() }._build()

@@ -6,10 +6,10 @@ object NotetypeIdKt {
   /**
    * Wraps a single field. An unset ntid builds with its default value.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.notetypes.NotetypeId.Builder
+    private val _builder: anki.notetypes.NotetypeId.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

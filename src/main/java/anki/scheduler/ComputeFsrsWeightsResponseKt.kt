@@ -6,7 +6,7 @@ public object ComputeFsrsWeightsResponseKt {
      * This Dsl forwards every read and write to the wrapped response builder. Nothing is cached,
      * so reads always reflect earlier writes in the same block.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: anki.scheduler.ComputeFsrsWeightsResponse.Builder
@@ -25,7 +25,7 @@ public object ComputeFsrsWeightsResponseKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public class WeightsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
          /**
           * This view reads the builder's current weights. Add, set and clear go through the

@@ -6,7 +6,7 @@ public object ComputeMemoryStateResponseKt {
      * The Dsl forwards to the wrapped builder, so the order of writes within the block is the
      * order they apply.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: anki.scheduler.ComputeMemoryStateResponse.Builder

@@ -6,7 +6,7 @@ public object ComputeOptimalRetentionRequestKt {
      * Each Dsl wraps one request builder. Every property and list extension writes straight
      * through to it, and _build reads its current contents.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: anki.scheduler.ComputeOptimalRetentionRequest.Builder
@@ -25,7 +25,7 @@ public object ComputeOptimalRetentionRequestKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public class WeightsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
          /**
           * This is a read view over the builder's weights. Use add, plusAssign, set or clear below

@@ -6,7 +6,7 @@ public object ComputeOptimalRetentionResponseKt {
      * The Dsl forwards each write to the wrapped builder, and _build turns the builder's current
      * contents into a new message.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: anki.scheduler.ComputeOptimalRetentionResponse.Builder

@@ -12,7 +12,7 @@ object CongratsInfoResponseKt {
        * Internal but PublishedApi so the public inline congratsInfoResponse and copy functions can
        * call it once they are inlined into caller code.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: anki.scheduler.CongratsInfoResponse.Builder): Dsl = Dsl(builder)

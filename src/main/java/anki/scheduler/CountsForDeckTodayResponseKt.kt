@@ -8,7 +8,7 @@ object CountsForDeckTodayResponseKt {
     private val _builder: anki.scheduler.CountsForDeckTodayResponse.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: anki.scheduler.CountsForDeckTodayResponse.Builder): Dsl = Dsl(builder)

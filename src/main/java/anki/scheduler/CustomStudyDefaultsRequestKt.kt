@@ -8,7 +8,7 @@ object CustomStudyDefaultsRequestKt {
     private val _builder: anki.scheduler.CustomStudyDefaultsRequest.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: anki.scheduler.CustomStudyDefaultsRequest.Builder): Dsl = Dsl(builder)

@@ -18,7 +18,7 @@ object CustomStudyDefaultsResponseKt {
       private val _builder: anki.scheduler.CustomStudyDefaultsResponse.Tag.Builder
     ) {
       companion object {
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: anki.scheduler.CustomStudyDefaultsResponse.Tag.Builder): Dsl = Dsl(builder)
@@ -70,7 +70,7 @@ object CustomStudyDefaultsResponseKt {
     private val _builder: anki.scheduler.CustomStudyDefaultsResponse.Builder
   ) {
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: anki.scheduler.CustomStudyDefaultsResponse.Builder): Dsl = Dsl(builder)

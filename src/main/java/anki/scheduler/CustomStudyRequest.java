@@ -1,5 +1,18 @@
 package anki.scheduler;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
 public final class CustomStudyRequest
         extends GeneratedMessageLite<CustomStudyRequest, CustomStudyRequest.Builder>
         implements CustomStudyRequestOrBuilder {

@@ -13,7 +13,7 @@ object CustomStudyRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.scheduler.CustomStudyRequest.Builder
+    private val _builder: anki.scheduler.CustomStudyRequest.Builder
   ) {
     companion object {
       /**
@@ -235,7 +235,7 @@ object CustomStudyRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: anki.scheduler.CustomStudyRequest.Cram.Builder
+      private val _builder: anki.scheduler.CustomStudyRequest.Cram.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -424,9 +424,9 @@ object CustomStudyRequestKt {
        * Two distinct marker types let tagsToInclude and tagsToExclude share the names add, set and
        * clear without clashing. They also stop one list's functions from resolving on the other.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       class TagsToIncludeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       class TagsToExcludeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }

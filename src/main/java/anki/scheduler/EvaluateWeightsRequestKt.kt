@@ -9,7 +9,7 @@ object EvaluateWeightsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.scheduler.EvaluateWeightsRequest.Builder
+    private val _builder: anki.scheduler.EvaluateWeightsRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -133,7 +133,7 @@ object EvaluateWeightsRequestKt {
      * This marker type ties the list extensions to weights alone, so they cannot resolve on
      * another Float list.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class WeightsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

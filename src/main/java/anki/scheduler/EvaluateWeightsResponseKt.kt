@@ -8,7 +8,7 @@ object EvaluateWeightsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.scheduler.EvaluateWeightsResponse.Builder
+    private val _builder: anki.scheduler.EvaluateWeightsResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -5,7 +5,7 @@ package anki.scheduler
  * wrapped builder, so nothing is cached here.
  */
 public object ExtendLimitsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.scheduler.ExtendLimitsRequest.Builder

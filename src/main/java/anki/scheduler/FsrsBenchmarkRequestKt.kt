@@ -5,7 +5,7 @@ package anki.scheduler
  * testSet.
  */
 public object FsrsBenchmarkRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.scheduler.FsrsBenchmarkRequest.Builder
@@ -146,9 +146,9 @@ public object FsrsBenchmarkRequestKt {
      * These proxies are never instantiated. They only tag each DslList type, so the trainSet and
      * testSet extension overloads stay distinct even though both hold FsrsItem.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class TrainSetProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class TestSetProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
  }
 }

@@ -4,7 +4,7 @@ package anki.scheduler
  * Builder scope for FsrsBenchmarkResponse, which holds one repeated float field, weights.
  */
 public object FsrsBenchmarkResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.scheduler.FsrsBenchmarkResponse.Builder

@@ -4,7 +4,7 @@ package anki.scheduler
  * Builder scope for FsrsItem, which holds one repeated FsrsReview field, reviews.
  */
 public object FsrsItemKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.scheduler.FsrsItem.Builder

@@ -4,7 +4,7 @@ package anki.scheduler
  * Builder scope for FsrsReview, which holds two Int fields, rating and deltaT.
  */
 public object FsrsReviewKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.scheduler.FsrsReview.Builder

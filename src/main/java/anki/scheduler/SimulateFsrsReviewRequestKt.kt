@@ -74,7 +74,7 @@ public object SimulateFsrsReviewRequestKt {
   @kotlin.jvm.JvmSynthetic
   @kotlin.jvm.JvmName("plusAssignAllWeights")
   @Suppress("NOTHING_TO_INLINE")
-  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Float, WeightsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Float>) {
+  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Float, WeightsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Float>) {
     addAll(values)
   }
   /**

@@ -78,7 +78,7 @@ public object SimulateFsrsReviewResponseKt {
   @kotlin.jvm.JvmSynthetic
   @kotlin.jvm.JvmName("plusAssignAllAccumulatedKnowledgeAcquisition")
   @Suppress("NOTHING_TO_INLINE")
-  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Float, AccumulatedKnowledgeAcquisitionProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Float>) {
+  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Float, AccumulatedKnowledgeAcquisitionProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Float>) {
     addAll(values)
   }
   /**
@@ -154,7 +154,7 @@ public object SimulateFsrsReviewResponseKt {
   @kotlin.jvm.JvmSynthetic
   @kotlin.jvm.JvmName("plusAssignAllDailyReviewCount")
   @Suppress("NOTHING_TO_INLINE")
-  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, DailyReviewCountProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Int>) {
+  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, DailyReviewCountProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
     addAll(values)
   }
   /**
@@ -226,7 +226,7 @@ public object SimulateFsrsReviewResponseKt {
   @kotlin.jvm.JvmSynthetic
   @kotlin.jvm.JvmName("plusAssignAllDailyNewCount")
   @Suppress("NOTHING_TO_INLINE")
-  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, DailyNewCountProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Int>) {
+  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, DailyNewCountProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
     addAll(values)
   }
   /**
@@ -297,7 +297,7 @@ public object SimulateFsrsReviewResponseKt {
   @kotlin.jvm.JvmSynthetic
   @kotlin.jvm.JvmName("plusAssignAllDailyTimeCost")
   @Suppress("NOTHING_TO_INLINE")
-  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Float, DailyTimeCostProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Float>) {
+  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Float, DailyTimeCostProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Float>) {
     addAll(values)
   }
   /**

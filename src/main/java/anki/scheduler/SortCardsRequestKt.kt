@@ -73,7 +73,7 @@ public object SortCardsRequestKt {
   @kotlin.jvm.JvmSynthetic
   @kotlin.jvm.JvmName("plusAssignAllCardIds")
   @Suppress("NOTHING_TO_INLINE")
-  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CardIdsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+  public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, CardIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
     addAll(values)
   }
   /**

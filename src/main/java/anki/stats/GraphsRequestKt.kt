@@ -47,5 +47,78 @@ public object GraphsRequestKt {
     public fun clearDays() {
       _builder.clearDays()
     }
+
+    /**
+     * ```
+     *
+     * Configure in preferences
+     * ```
+     *
+     * `bool in_new_card_display_order = 3;`
+     */
+    public var inNewCardDisplayOrder: kotlin.Boolean
+      @JvmName("getInNewCardDisplayOrder")
+      get() = _builder.getInNewCardDisplayOrder()
+      @JvmName("setInNewCardDisplayOrder")
+      set(value) {
+        _builder.setInNewCardDisplayOrder(value)
+      }
+    /**
+     * ```
+     *
+     * Configure in preferences
+     * ```
+     *
+     * `bool in_new_card_display_order = 3;`
+     */
+    public fun clearInNewCardDisplayOrder() {
+      _builder.clearInNewCardDisplayOrder()
+    }
+
+    /**
+     * `uint32 buried_cards_days = 4;`
+     */
+    public var buriedCardsDays: kotlin.Int
+      @JvmName("getBuriedCardsDays")
+      get() = _builder.getBuriedCardsDays()
+      @JvmName("setBuriedCardsDays")
+      set(value) {
+        // Same unsigned-in-Int rule as days: large values come back negative unless read with
+        // toUInt().
+        _builder.setBuriedCardsDays(value)
+      }
+    /**
+     * `uint32 buried_cards_days = 4;`
+     */
+    public fun clearBuriedCardsDays() {
+      _builder.clearBuriedCardsDays()
+    }
+
+    /**
+     * `uint32 first_day_of_week = 5;`
+     */
+    public var firstDayOfWeek: kotlin.Int
+      @JvmName("getFirstDayOfWeek")
+      get() = _builder.getFirstDayOfWeek()
+      @JvmName("setFirstDayOfWeek")
+      set(value) {
+        // Same unsigned-in-Int rule as days.
+        _builder.setFirstDayOfWeek(value)
+      }
+    /**
+     * `uint32 first_day_of_week = 5;`
+     */
+    public fun clearFirstDayOfWeek() {
+      _builder.clearFirstDayOfWeek()
+    }
   }
 }
+
+/**
+ * This starts from toBuilder(), so fields the block does not touch carry over unchanged, and the
+ * receiver itself is not modified.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.stats.GraphsRequest.copy(block: anki.stats.GraphsRequestKt.Dsl.() -> kotlin.Unit):
+    anki.stats.GraphsRequest =
+  anki.stats.GraphsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

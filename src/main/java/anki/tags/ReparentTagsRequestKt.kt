@@ -13,7 +13,7 @@ object ReparentTagsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.tags.ReparentTagsRequest.Builder
+    private val _builder: anki.tags.ReparentTagsRequest.Builder
   ) {
     companion object {
       /**

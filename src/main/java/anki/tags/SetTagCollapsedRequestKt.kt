@@ -12,7 +12,7 @@ object SetTagCollapsedRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.tags.SetTagCollapsedRequest.Builder
+    private val _builder: anki.tags.SetTagCollapsedRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -11,7 +11,7 @@ object TagTreeNodeKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.tags.TagTreeNode.Builder
+    private val _builder: anki.tags.TagTreeNode.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
