@@ -33,6 +33,10 @@ public object AllTtsVoicesResponseKt {
     public fun getVoices(): com.google.protobuf.kotlin.DslList<anki.card_rendering.AllTtsVoicesResponse.TtsVoice, VoicesProxy> = com.google.protobuf.kotlin.DslList(
       _builder.getVoicesList()
     )
+    public val voices: com.google.protobuf.kotlin.DslList<anki.card_rendering.AllTtsVoicesResponse.TtsVoice, VoicesProxy>
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.jvm.JvmName("_getVoices")
+      get() = getVoices()
     @kotlin.jvm.JvmName("addVoices")
     public fun com.google.protobuf.kotlin.DslList<anki.card_rendering.AllTtsVoicesResponse.TtsVoice, VoicesProxy>.add(value: anki.card_rendering.AllTtsVoicesResponse.TtsVoice) {
       _builder.addVoices(value)
