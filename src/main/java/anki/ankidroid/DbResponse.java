@@ -203,86 +203,86 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
 
         @Override // anki.ankidroid.DbResponseOrBuilder
         public boolean hasResult() {
-            return ((DbResponse) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // anki.ankidroid.DbResponseOrBuilder
         public DbResult getResult() {
-            return ((DbResponse) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(DbResult dbResult) {
             copyOnWrite();
-            ((DbResponse) this.instance).setResult(dbResult);
+            this.instance.setResult(dbResult);
             return this;
         }
 
         public Builder setResult(DbResult.Builder builder) {
             copyOnWrite();
-            ((DbResponse) this.instance).setResult(builder.build());
+            this.instance.setResult(builder.build());
             return this;
         }
 
         public Builder mergeResult(DbResult dbResult) {
             copyOnWrite();
-            ((DbResponse) this.instance).mergeResult(dbResult);
+            this.instance.mergeResult(dbResult);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((DbResponse) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // anki.ankidroid.DbResponseOrBuilder
         public int getSequenceNumber() {
-            return ((DbResponse) this.instance).getSequenceNumber();
+            return this.instance.getSequenceNumber();
         }
 
         public Builder setSequenceNumber(int i) {
             copyOnWrite();
-            ((DbResponse) this.instance).setSequenceNumber(i);
+            this.instance.setSequenceNumber(i);
             return this;
         }
 
         public Builder clearSequenceNumber() {
             copyOnWrite();
-            ((DbResponse) this.instance).clearSequenceNumber();
+            this.instance.clearSequenceNumber();
             return this;
         }
 
         @Override // anki.ankidroid.DbResponseOrBuilder
         public int getRowCount() {
-            return ((DbResponse) this.instance).getRowCount();
+            return this.instance.getRowCount();
         }
 
         public Builder setRowCount(int i) {
             copyOnWrite();
-            ((DbResponse) this.instance).setRowCount(i);
+            this.instance.setRowCount(i);
             return this;
         }
 
         public Builder clearRowCount() {
             copyOnWrite();
-            ((DbResponse) this.instance).clearRowCount();
+            this.instance.clearRowCount();
             return this;
         }
 
         @Override // anki.ankidroid.DbResponseOrBuilder
         public long getStartIndex() {
-            return ((DbResponse) this.instance).getStartIndex();
+            return this.instance.getStartIndex();
         }
 
         public Builder setStartIndex(long j) {
             copyOnWrite();
-            ((DbResponse) this.instance).setStartIndex(j);
+            this.instance.setStartIndex(j);
             return this;
         }
 
         public Builder clearStartIndex() {
             copyOnWrite();
-            ((DbResponse) this.instance).clearStartIndex();
+            this.instance.clearStartIndex();
             return this;
         }
     }

@@ -194,70 +194,70 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
 
         @Override // anki.ankidroid.DbResultOrBuilder
         public List<Row> getRowsList() {
-            return Collections.unmodifiableList(((DbResult) this.instance).getRowsList());
+            return Collections.unmodifiableList(this.instance.getRowsList());
         }
 
         @Override // anki.ankidroid.DbResultOrBuilder
         public int getRowsCount() {
-            return ((DbResult) this.instance).getRowsCount();
+            return this.instance.getRowsCount();
         }
 
         @Override // anki.ankidroid.DbResultOrBuilder
         public Row getRows(int i) {
-            return ((DbResult) this.instance).getRows(i);
+            return this.instance.getRows(i);
         }
 
         public Builder setRows(int i, Row row) {
             copyOnWrite();
-            ((DbResult) this.instance).setRows(i, row);
+            this.instance.setRows(i, row);
             return this;
         }
 
         public Builder setRows(int i, Row.Builder builder) {
             copyOnWrite();
-            ((DbResult) this.instance).setRows(i, builder.build());
+            this.instance.setRows(i, builder.build());
             return this;
         }
 
         public Builder addRows(Row row) {
             copyOnWrite();
-            ((DbResult) this.instance).addRows(row);
+            this.instance.addRows(row);
             return this;
         }
 
         public Builder addRows(int i, Row row) {
             copyOnWrite();
-            ((DbResult) this.instance).addRows(i, row);
+            this.instance.addRows(i, row);
             return this;
         }
 
         public Builder addRows(Row.Builder builder) {
             copyOnWrite();
-            ((DbResult) this.instance).addRows(builder.build());
+            this.instance.addRows(builder.build());
             return this;
         }
 
         public Builder addRows(int i, Row.Builder builder) {
             copyOnWrite();
-            ((DbResult) this.instance).addRows(i, builder.build());
+            this.instance.addRows(i, builder.build());
             return this;
         }
 
         public Builder addAllRows(Iterable<? extends Row> iterable) {
             copyOnWrite();
-            ((DbResult) this.instance).addAllRows(iterable);
+            this.instance.addAllRows(iterable);
             return this;
         }
 
         public Builder clearRows() {
             copyOnWrite();
-            ((DbResult) this.instance).clearRows();
+            this.instance.clearRows();
             return this;
         }
 
         public Builder removeRows(int i) {
             copyOnWrite();
-            ((DbResult) this.instance).removeRows(i);
+            this.instance.removeRows(i);
             return this;
         }
     }

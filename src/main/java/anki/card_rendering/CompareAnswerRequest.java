@@ -182,57 +182,57 @@ public final class CompareAnswerRequest extends GeneratedMessageLite<CompareAnsw
 
         @Override // anki.card_rendering.CompareAnswerRequestOrBuilder
         public String getExpected() {
-            return ((CompareAnswerRequest) this.instance).getExpected();
+            return this.instance.getExpected();
         }
 
         @Override // anki.card_rendering.CompareAnswerRequestOrBuilder
         public ByteString getExpectedBytes() {
-            return ((CompareAnswerRequest) this.instance).getExpectedBytes();
+            return this.instance.getExpectedBytes();
         }
 
         public Builder setExpected(String value) {
             copyOnWrite();
-            ((CompareAnswerRequest) this.instance).setExpected(value);
+            this.instance.setExpected(value);
             return this;
         }
 
         public Builder clearExpected() {
             copyOnWrite();
-            ((CompareAnswerRequest) this.instance).clearExpected();
+            this.instance.clearExpected();
             return this;
         }
 
         public Builder setExpectedBytes(ByteString value) {
             copyOnWrite();
-            ((CompareAnswerRequest) this.instance).setExpectedBytes(value);
+            this.instance.setExpectedBytes(value);
             return this;
         }
 
         @Override // anki.card_rendering.CompareAnswerRequestOrBuilder
         public String getProvided() {
-            return ((CompareAnswerRequest) this.instance).getProvided();
+            return this.instance.getProvided();
         }
 
         @Override // anki.card_rendering.CompareAnswerRequestOrBuilder
         public ByteString getProvidedBytes() {
-            return ((CompareAnswerRequest) this.instance).getProvidedBytes();
+            return this.instance.getProvidedBytes();
         }
 
         public Builder setProvided(String value) {
             copyOnWrite();
-            ((CompareAnswerRequest) this.instance).setProvided(value);
+            this.instance.setProvided(value);
             return this;
         }
 
         public Builder clearProvided() {
             copyOnWrite();
-            ((CompareAnswerRequest) this.instance).clearProvided();
+            this.instance.clearProvided();
             return this;
         }
 
         public Builder setProvidedBytes(ByteString value) {
             copyOnWrite();
-            ((CompareAnswerRequest) this.instance).setProvidedBytes(value);
+            this.instance.setProvidedBytes(value);
             return this;
         }
     }

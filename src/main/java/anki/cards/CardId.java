@@ -137,13 +137,13 @@ public final class CardId extends GeneratedMessageLite<CardId, CardId.Builder> i
 
         public Builder setCid(long value) {
             copyOnWrite();
-            ((CardId) this.instance).setCid(value);
+            this.instance.setCid(value);
             return this;
         }
 
         public Builder clearCid() {
             copyOnWrite();
-            ((CardId) this.instance).clearCid();
+            this.instance.clearCid();
             return this;
         }
     }

@@ -165,7 +165,7 @@ public final class CardIds extends GeneratedMessageLite<CardIds, CardIds.Builder
 
         @Override // anki.cards.CardIdsOrBuilder
         public List<Long> getCidsList() {
-            return Collections.unmodifiableList(((CardIds) this.instance).getCidsList());
+            return Collections.unmodifiableList(this.instance.getCidsList());
         }
 
         @Override // anki.cards.CardIdsOrBuilder
@@ -180,25 +180,25 @@ public final class CardIds extends GeneratedMessageLite<CardIds, CardIds.Builder
 
         public Builder setCids(int index, long value) {
             copyOnWrite();
-            ((CardIds) this.instance).setCids(index, value);
+            this.instance.setCids(index, value);
             return this;
         }
 
         public Builder addCids(long value) {
             copyOnWrite();
-            ((CardIds) this.instance).addCids(value);
+            this.instance.addCids(value);
             return this;
         }
 
         public Builder addAllCids(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((CardIds) this.instance).addAllCids(values);
+            this.instance.addAllCids(values);
             return this;
         }
 
         public Builder clearCids() {
             copyOnWrite();
-            ((CardIds) this.instance).clearCids();
+            this.instance.clearCids();
             return this;
         }
     }

@@ -152,13 +152,13 @@ public final class FsrsMemoryState extends GeneratedMessageLite<FsrsMemoryState,
 
         public Builder setStability(float value) {
             copyOnWrite();
-            ((FsrsMemoryState) this.instance).setStability(value);
+            this.instance.setStability(value);
             return this;
         }
 
         public Builder clearStability() {
             copyOnWrite();
-            ((FsrsMemoryState) this.instance).clearStability();
+            this.instance.clearStability();
             return this;
         }
 
@@ -169,13 +169,13 @@ public final class FsrsMemoryState extends GeneratedMessageLite<FsrsMemoryState,
 
         public Builder setDifficulty(float value) {
             copyOnWrite();
-            ((FsrsMemoryState) this.instance).setDifficulty(value);
+            this.instance.setDifficulty(value);
             return this;
         }
 
         public Builder clearDifficulty() {
             copyOnWrite();
-            ((FsrsMemoryState) this.instance).clearDifficulty();
+            this.instance.clearDifficulty();
             return this;
         }
     }

@@ -188,51 +188,51 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite<TrashMedi
 
         @Override // anki.media.TrashMediaFilesRequestOrBuilder
         public List<String> getFnamesList() {
-            return Collections.unmodifiableList(((TrashMediaFilesRequest) this.instance).getFnamesList());
+            return Collections.unmodifiableList(this.instance.getFnamesList());
         }
 
         @Override // anki.media.TrashMediaFilesRequestOrBuilder
         public int getFnamesCount() {
-            return ((TrashMediaFilesRequest) this.instance).getFnamesCount();
+            return this.instance.getFnamesCount();
         }
 
         @Override // anki.media.TrashMediaFilesRequestOrBuilder
         public String getFnames(int index) {
-            return ((TrashMediaFilesRequest) this.instance).getFnames(index);
+            return this.instance.getFnames(index);
         }
 
         @Override // anki.media.TrashMediaFilesRequestOrBuilder
         public ByteString getFnamesBytes(int index) {
-            return ((TrashMediaFilesRequest) this.instance).getFnamesBytes(index);
+            return this.instance.getFnamesBytes(index);
         }
 
         public Builder setFnames(int index, String value) {
             copyOnWrite();
-            ((TrashMediaFilesRequest) this.instance).setFnames(index, value);
+            this.instance.setFnames(index, value);
             return this;
         }
 
         public Builder addFnames(String value) {
             copyOnWrite();
-            ((TrashMediaFilesRequest) this.instance).addFnames(value);
+            this.instance.addFnames(value);
             return this;
         }
 
         public Builder addAllFnames(Iterable<String> values) {
             copyOnWrite();
-            ((TrashMediaFilesRequest) this.instance).addAllFnames(values);
+            this.instance.addAllFnames(values);
             return this;
         }
 
         public Builder clearFnames() {
             copyOnWrite();
-            ((TrashMediaFilesRequest) this.instance).clearFnames();
+            this.instance.clearFnames();
             return this;
         }
 
         public Builder addFnamesBytes(ByteString value) {
             copyOnWrite();
-            ((TrashMediaFilesRequest) this.instance).addFnamesBytes(value);
+            this.instance.addFnamesBytes(value);
             return this;
         }
     }

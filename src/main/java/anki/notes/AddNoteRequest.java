@@ -175,52 +175,52 @@ public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, A
 
         @Override // anki.notes.AddNoteRequestOrBuilder
         public boolean hasNote() {
-            return ((AddNoteRequest) this.instance).hasNote();
+            return this.instance.hasNote();
         }
 
         @Override // anki.notes.AddNoteRequestOrBuilder
         public Note getNote() {
-            return ((AddNoteRequest) this.instance).getNote();
+            return this.instance.getNote();
         }
 
         public Builder setNote(Note value) {
             copyOnWrite();
-            ((AddNoteRequest) this.instance).setNote(value);
+            this.instance.setNote(value);
             return this;
         }
 
         public Builder setNote(Note.Builder builderForValue) {
             copyOnWrite();
-            ((AddNoteRequest) this.instance).setNote((Note) builderForValue.build());
+            this.instance.setNote((Note) builderForValue.build());
             return this;
         }
 
         public Builder mergeNote(Note value) {
             copyOnWrite();
-            ((AddNoteRequest) this.instance).mergeNote(value);
+            this.instance.mergeNote(value);
             return this;
         }
 
         public Builder clearNote() {
             copyOnWrite();
-            ((AddNoteRequest) this.instance).clearNote();
+            this.instance.clearNote();
             return this;
         }
 
         @Override // anki.notes.AddNoteRequestOrBuilder
         public long getDeckId() {
-            return ((AddNoteRequest) this.instance).getDeckId();
+            return this.instance.getDeckId();
         }
 
         public Builder setDeckId(long value) {
             copyOnWrite();
-            ((AddNoteRequest) this.instance).setDeckId(value);
+            this.instance.setDeckId(value);
             return this;
         }
 
         public Builder clearDeckId() {
             copyOnWrite();
-            ((AddNoteRequest) this.instance).clearDeckId();
+            this.instance.clearDeckId();
             return this;
         }
     }

@@ -241,172 +241,172 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite<Cust
 
         @Override // anki.scheduler.CustomStudyDefaultsResponseOrBuilder
         public List<Tag> getTagsList() {
-            return Collections.unmodifiableList(((CustomStudyDefaultsResponse) this.instance).getTagsList());
+            return Collections.unmodifiableList(this.instance.getTagsList());
         }
 
         @Override // anki.scheduler.CustomStudyDefaultsResponseOrBuilder
         public int getTagsCount() {
-            return ((CustomStudyDefaultsResponse) this.instance).getTagsCount();
+            return this.instance.getTagsCount();
         }
 
         @Override // anki.scheduler.CustomStudyDefaultsResponseOrBuilder
         public Tag getTags(int index) {
-            return ((CustomStudyDefaultsResponse) this.instance).getTags(index);
+            return this.instance.getTags(index);
         }
 
         public Builder setTags(int index, Tag value) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).setTags(index, value);
+            this.instance.setTags(index, value);
             return this;
         }
 
         public Builder setTags(int index, Tag.Builder builderForValue) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).setTags(index, (Tag) builderForValue.build());
+            this.instance.setTags(index, (Tag) builderForValue.build());
             return this;
         }
 
         public Builder addTags(Tag value) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).addTags(value);
+            this.instance.addTags(value);
             return this;
         }
 
         public Builder addTags(int index, Tag value) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).addTags(index, value);
+            this.instance.addTags(index, value);
             return this;
         }
 
         public Builder addTags(Tag.Builder builderForValue) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).addTags((Tag) builderForValue.build());
+            this.instance.addTags((Tag) builderForValue.build());
             return this;
         }
 
         public Builder addTags(int index, Tag.Builder builderForValue) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).addTags(index, (Tag) builderForValue.build());
+            this.instance.addTags(index, (Tag) builderForValue.build());
             return this;
         }
 
         public Builder addAllTags(Iterable<? extends Tag> values) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).addAllTags(values);
+            this.instance.addAllTags(values);
             return this;
         }
 
         public Builder clearTags() {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).clearTags();
+            this.instance.clearTags();
             return this;
         }
 
         public Builder removeTags(int index) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).removeTags(index);
+            this.instance.removeTags(index);
             return this;
         }
 
         @Override // anki.scheduler.CustomStudyDefaultsResponseOrBuilder
         public int getExtendNew() {
-            return ((CustomStudyDefaultsResponse) this.instance).getExtendNew();
+            return this.instance.getExtendNew();
         }
 
         public Builder setExtendNew(int value) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).setExtendNew(value);
+            this.instance.setExtendNew(value);
             return this;
         }
 
         public Builder clearExtendNew() {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).clearExtendNew();
+            this.instance.clearExtendNew();
             return this;
         }
 
         @Override // anki.scheduler.CustomStudyDefaultsResponseOrBuilder
         public int getExtendReview() {
-            return ((CustomStudyDefaultsResponse) this.instance).getExtendReview();
+            return this.instance.getExtendReview();
         }
 
         public Builder setExtendReview(int value) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).setExtendReview(value);
+            this.instance.setExtendReview(value);
             return this;
         }
 
         public Builder clearExtendReview() {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).clearExtendReview();
+            this.instance.clearExtendReview();
             return this;
         }
 
         @Override // anki.scheduler.CustomStudyDefaultsResponseOrBuilder
         public int getAvailableNew() {
-            return ((CustomStudyDefaultsResponse) this.instance).getAvailableNew();
+            return this.instance.getAvailableNew();
         }
 
         public Builder setAvailableNew(int value) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).setAvailableNew(value);
+            this.instance.setAvailableNew(value);
             return this;
         }
 
         public Builder clearAvailableNew() {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).clearAvailableNew();
+            this.instance.clearAvailableNew();
             return this;
         }
 
         @Override // anki.scheduler.CustomStudyDefaultsResponseOrBuilder
         public int getAvailableReview() {
-            return ((CustomStudyDefaultsResponse) this.instance).getAvailableReview();
+            return this.instance.getAvailableReview();
         }
 
         public Builder setAvailableReview(int value) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).setAvailableReview(value);
+            this.instance.setAvailableReview(value);
             return this;
         }
 
         public Builder clearAvailableReview() {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).clearAvailableReview();
+            this.instance.clearAvailableReview();
             return this;
         }
 
         @Override // anki.scheduler.CustomStudyDefaultsResponseOrBuilder
         public int getAvailableNewInChildren() {
-            return ((CustomStudyDefaultsResponse) this.instance).getAvailableNewInChildren();
+            return this.instance.getAvailableNewInChildren();
         }
 
         public Builder setAvailableNewInChildren(int value) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).setAvailableNewInChildren(value);
+            this.instance.setAvailableNewInChildren(value);
             return this;
         }
 
         public Builder clearAvailableNewInChildren() {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).clearAvailableNewInChildren();
+            this.instance.clearAvailableNewInChildren();
             return this;
         }
 
         @Override // anki.scheduler.CustomStudyDefaultsResponseOrBuilder
         public int getAvailableReviewInChildren() {
-            return ((CustomStudyDefaultsResponse) this.instance).getAvailableReviewInChildren();
+            return this.instance.getAvailableReviewInChildren();
         }
 
         public Builder setAvailableReviewInChildren(int value) {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).setAvailableReviewInChildren(value);
+            this.instance.setAvailableReviewInChildren(value);
             return this;
         }
 
         public Builder clearAvailableReviewInChildren() {
             copyOnWrite();
-            ((CustomStudyDefaultsResponse) this.instance).clearAvailableReviewInChildren();
+            this.instance.clearAvailableReviewInChildren();
             return this;
         }
     }
@@ -583,63 +583,63 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite<Cust
 
             @Override // anki.scheduler.CustomStudyDefaultsResponse.TagOrBuilder
             public String getName() {
-                return ((Tag) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override // anki.scheduler.CustomStudyDefaultsResponse.TagOrBuilder
             public ByteString getNameBytes() {
-                return ((Tag) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Tag) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((Tag) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Tag) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             @Override // anki.scheduler.CustomStudyDefaultsResponse.TagOrBuilder
             public boolean getInclude() {
-                return ((Tag) this.instance).getInclude();
+                return this.instance.getInclude();
             }
 
             public Builder setInclude(boolean value) {
                 copyOnWrite();
-                ((Tag) this.instance).setInclude(value);
+                this.instance.setInclude(value);
                 return this;
             }
 
             public Builder clearInclude() {
                 copyOnWrite();
-                ((Tag) this.instance).clearInclude();
+                this.instance.clearInclude();
                 return this;
             }
 
             @Override // anki.scheduler.CustomStudyDefaultsResponse.TagOrBuilder
             public boolean getExclude() {
-                return ((Tag) this.instance).getExclude();
+                return this.instance.getExclude();
             }
 
             public Builder setExclude(boolean value) {
                 copyOnWrite();
-                ((Tag) this.instance).setExclude(value);
+                this.instance.setExclude(value);
                 return this;
             }
 
             public Builder clearExclude() {
                 copyOnWrite();
-                ((Tag) this.instance).clearExclude();
+                this.instance.clearExclude();
                 return this;
             }
         }
