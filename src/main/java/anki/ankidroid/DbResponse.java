@@ -65,8 +65,8 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
         return this.sequenceNumber_;
     }
 
-    private void setSequenceNumber(int i) {
-        this.sequenceNumber_ = i;
+    private void setSequenceNumber(int value) {
+        this.sequenceNumber_ = value;
     }
 
     private void clearSequenceNumber() {
@@ -78,8 +78,8 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
         return this.rowCount_;
     }
 
-    private void setRowCount(int i) {
-        this.rowCount_ = i;
+    private void setRowCount(int value) {
+        this.rowCount_ = value;
     }
 
     private void clearRowCount() {
@@ -91,8 +91,8 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
         return this.startIndex_;
     }
 
-    private void setStartIndex(long j) {
-        this.startIndex_ = j;
+    private void setStartIndex(long value) {
+        this.startIndex_ = value;
     }
 
     private void clearStartIndex() {
@@ -115,12 +115,12 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DbResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DbResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DbResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static DbResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DbResponse parseFrom(InputStream inputStream) throws IOException {
@@ -156,7 +156,7 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new DbResponse();
@@ -240,9 +240,9 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
             return this.instance.getSequenceNumber();
         }
 
-        public Builder setSequenceNumber(int i) {
+        public Builder setSequenceNumber(int value) {
             copyOnWrite();
-            this.instance.setSequenceNumber(i);
+            this.instance.setSequenceNumber(value);
             return this;
         }
 
@@ -257,9 +257,9 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
             return this.instance.getRowCount();
         }
 
-        public Builder setRowCount(int i) {
+        public Builder setRowCount(int value) {
             copyOnWrite();
-            this.instance.setRowCount(i);
+            this.instance.setRowCount(value);
             return this;
         }
 
@@ -274,9 +274,9 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
             return this.instance.getStartIndex();
         }
 
-        public Builder setStartIndex(long j) {
+        public Builder setStartIndex(long value) {
             copyOnWrite();
-            this.instance.setStartIndex(j);
+            this.instance.setStartIndex(value);
             return this;
         }
 

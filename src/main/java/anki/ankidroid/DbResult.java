@@ -43,12 +43,12 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
     }
 
     @Override // anki.ankidroid.DbResultOrBuilder
-    public Row getRows(int i) {
-        return this.rows_.get(i);
+    public Row getRows(int index) {
+        return this.rows_.get(index);
     }
 
-    public RowOrBuilder getRowsOrBuilder(int i) {
-        return this.rows_.get(i);
+    public RowOrBuilder getRowsOrBuilder(int index) {
+        return this.rows_.get(index);
     }
 
     private void ensureRowsIsMutable() {
@@ -58,10 +58,10 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
         }
     }
 
-    private void setRows(int i, Row row) {
+    private void setRows(int index, Row row) {
         row.getClass();
         ensureRowsIsMutable();
-        this.rows_.set(i, row);
+        this.rows_.set(index, row);
     }
 
     private void addRows(Row row) {
@@ -70,10 +70,10 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
         this.rows_.add(row);
     }
 
-    private void addRows(int i, Row row) {
+    private void addRows(int index, Row row) {
         row.getClass();
         ensureRowsIsMutable();
-        this.rows_.add(i, row);
+        this.rows_.add(index, row);
     }
 
     private void addAllRows(Iterable<? extends Row> iterable) {
@@ -85,9 +85,9 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
         this.rows_ = emptyProtobufList();
     }
 
-    private void removeRows(int i) {
+    private void removeRows(int index) {
         ensureRowsIsMutable();
-        this.rows_.remove(i);
+        this.rows_.remove(index);
     }
 
     public static DbResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -106,12 +106,12 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DbResult parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DbResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DbResult parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static DbResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DbResult parseFrom(InputStream inputStream) throws IOException {
@@ -147,7 +147,7 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new DbResult();
@@ -203,19 +203,19 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
         }
 
         @Override // anki.ankidroid.DbResultOrBuilder
-        public Row getRows(int i) {
-            return this.instance.getRows(i);
+        public Row getRows(int index) {
+            return this.instance.getRows(index);
         }
 
-        public Builder setRows(int i, Row row) {
+        public Builder setRows(int index, Row row) {
             copyOnWrite();
-            this.instance.setRows(i, row);
+            this.instance.setRows(index, row);
             return this;
         }
 
-        public Builder setRows(int i, Row.Builder builder) {
+        public Builder setRows(int index, Row.Builder builder) {
             copyOnWrite();
-            this.instance.setRows(i, builder.build());
+            this.instance.setRows(index, builder.build());
             return this;
         }
 
@@ -225,9 +225,9 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
             return this;
         }
 
-        public Builder addRows(int i, Row row) {
+        public Builder addRows(int index, Row row) {
             copyOnWrite();
-            this.instance.addRows(i, row);
+            this.instance.addRows(index, row);
             return this;
         }
 
@@ -237,9 +237,9 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
             return this;
         }
 
-        public Builder addRows(int i, Row.Builder builder) {
+        public Builder addRows(int index, Row.Builder builder) {
             copyOnWrite();
-            this.instance.addRows(i, builder.build());
+            this.instance.addRows(index, builder.build());
             return this;
         }
 
@@ -255,9 +255,9 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
             return this;
         }
 
-        public Builder removeRows(int i) {
+        public Builder removeRows(int index) {
             copyOnWrite();
-            this.instance.removeRows(i);
+            this.instance.removeRows(index);
             return this;
         }
     }

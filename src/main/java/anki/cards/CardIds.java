@@ -40,8 +40,8 @@ public final class CardIds extends GeneratedMessageLite<CardIds, CardIds.Builder
     }
 
     @Override // anki.cards.CardIdsOrBuilder
-    public long getCids(int i) {
-        return this.cids_.getLong(i);
+    public long getCids(int index) {
+        return this.cids_.getLong(index);
     }
 
     private void ensureCidsIsMutable() {
