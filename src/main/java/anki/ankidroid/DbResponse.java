@@ -37,8 +37,7 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
 
     @Override // anki.ankidroid.DbResponseOrBuilder
     public DbResult getResult() {
-        DbResult dbResult = this.result_;
-        return dbResult == null ? DbResult.getDefaultInstance() : dbResult;
+        return this.result_ == null ? DbResult.getDefaultInstance() : this.result_;
     }
 
     private void setResult(DbResult dbResult) {
@@ -48,8 +47,7 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
 
     private void mergeResult(DbResult dbResult) {
         dbResult.getClass();
-        DbResult dbResult2 = this.result_;
-        if (dbResult2 == null || dbResult2 == DbResult.getDefaultInstance()) {
+        if (this.result_ == null || this.result_ == DbResult.getDefaultInstance()) {
             this.result_ = dbResult;
         } else {
             this.result_ = DbResult.newBuilder(this.result_).mergeFrom(dbResult).buildPartial();
@@ -163,8 +161,7 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"result_", "sequenceNumber_", "rowCount_", "startIndex_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0004\u0003\u0004\u0004\u0002", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0004\u0003\u0004\u0004\u0002", new Object[]{"result_", "sequenceNumber_", "rowCount_", "startIndex_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

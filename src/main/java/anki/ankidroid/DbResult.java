@@ -52,9 +52,9 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
     }
 
     private void ensureRowsIsMutable() {
-        Internal.ProtobufList<Row> protobufList = this.rows_;
-        if (!protobufList.isModifiable()) {
-            this.rows_ = GeneratedMessageLite.mutableCopy(protobufList);
+        Internal.ProtobufList<Row> tmp = this.rows_;
+        if (!tmp.isModifiable()) {
+            this.rows_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -154,8 +154,7 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"rows_", Row.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"rows_", Row.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -28,9 +28,8 @@ public final class CompareAnswerRequest extends GeneratedMessageLite<CompareAnsw
     }
 
     private CompareAnswerRequest() {
-        String str = "";
-        this.expected_ = str;
-        this.provided_ = str;
+        this.expected_ = "";
+        this.provided_ = "";
     }
 
     @Override // anki.card_rendering.CompareAnswerRequestOrBuilder

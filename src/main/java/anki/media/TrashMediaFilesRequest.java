@@ -106,9 +106,9 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite<TrashMedi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<TrashMediaFilesRequest> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
+                parser = PARSER;
+                if (parser != null) {
+                    return parser;
                 }
                 synchronized (TrashMediaFilesRequest.class) {
                     parser = PARSER;

@@ -108,9 +108,9 @@ public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, A
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<AddNoteRequest> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
+                parser = PARSER;
+                if (parser != null) {
+                    return parser;
                 }
                 synchronized (AddNoteRequest.class) {
                     parser = PARSER;
