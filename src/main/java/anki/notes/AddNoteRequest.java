@@ -191,7 +191,7 @@ public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, A
 
         public Builder setNote(Note.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setNote((Note) builderForValue.build());
+            this.instance.setNote(builderForValue.build());
             return this;
         }
 

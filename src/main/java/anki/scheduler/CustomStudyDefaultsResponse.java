@@ -262,7 +262,7 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite<Cust
 
         public Builder setTags(int index, Tag.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setTags(index, (Tag) builderForValue.build());
+            this.instance.setTags(index, builderForValue.build());
             return this;
         }
 
@@ -280,13 +280,13 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite<Cust
 
         public Builder addTags(Tag.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addTags((Tag) builderForValue.build());
+            this.instance.addTags(builderForValue.build());
             return this;
         }
 
         public Builder addTags(int index, Tag.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addTags(index, (Tag) builderForValue.build());
+            this.instance.addTags(index, builderForValue.build());
             return this;
         }
 
