@@ -34,8 +34,8 @@ class ProtoMessagesTest {
         assertEquals(response, parsed)
         assertEquals(mapOf(1 to 5, 2 to 7), parsed.added.addedMap)
         assertEquals(listOf(1, 2, 3), parsed.buttons.oneMonth.learningList)
-        val voices = allTtsVoicesResponse { voices += ttsVoice { id = "en-1" }; voices += ttsVoice { id = "de-1" } }
-        assertEquals(listOf("en-1", "de-1"), AllTtsVoicesResponse.parseFrom(voices.toByteArray()).voicesList.map { it.id })
+        val voicesResponse = allTtsVoicesResponse { voices += ttsVoice { id = "en-1" }; voices += ttsVoice { id = "de-1" } }
+        assertEquals(listOf("en-1", "de-1"), AllTtsVoicesResponse.parseFrom(voicesResponse.toByteArray()).voicesList.map { it.id })
     }
 
     @Test
