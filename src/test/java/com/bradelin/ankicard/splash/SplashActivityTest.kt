@@ -1,8 +1,10 @@
 package com.bradelin.ankicard.splash
 
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -29,6 +31,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CopyOnWriteArrayList
@@ -156,13 +160,13 @@ class SplashActivityTest {
 
     private fun skip(controller: ActivityController<SplashActivity>) =
         (0 until adView(controller).childCount).map { adView(controller).getChildAt(it) }
-            .first { (it as TextView).text == "Skip" }.performClick()
+            .first { (it as TextView).text == "Skip" }
 
     @Test
     fun splashAdIsShownReportedAndClosedToTheMainScreen() {
         val controller = splashAd("CSJ")
         adView(controller).performClick()
-        skip(controller)
+        skip(controller).performClick()
         assertTrue(startsMain(controller))
         waitUntil { reports().size == 6 }
         val statuses = reports().filter { it.getString("type") == "status" }.map { it.getInt("status") }
@@ -180,7 +184,7 @@ class SplashActivityTest {
     fun gdtCloseWhilePausedWaitsForResume() {
         val controller = splashAd("GDT")
         controller.pause()
-        skip(controller)
+        skip(controller).performClick()
         ShadowLooper.idleMainLooper()
         assertNull(shadowOf(controller.get()).nextStartedActivity)
         controller.resume()
@@ -223,5 +227,59 @@ class SplashActivityTest {
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_HOME, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HOME)))
         assertFalse(activity.isFinishing)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Every view shown in [root] has room and lies on the screen. */
+    private fun assertOnScreen(root: View) {
+        val screen = root.resources.displayMetrics
+        val place = IntArray(2)
+        for (view in views(root).filter { it.isShown && (it !is ViewGroup || it.hasOnClickListeners()) }) {
+            view.getLocationOnScreen(place)
+            val name = "${view.javaClass.simpleName} ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()}"
+            assertTrue("$name is 0 px", view.width > 0 && view.height > 0)
+            assertTrue("$name is off the screen", place[0] >= 0 && place[1] >= 0 &&
+                place[0] + view.width <= screen.widthPixels && place[1] + view.height <= screen.heightPixels)
+        }
+    }
+
+    /** A finger's tap at the middle of [view], dispatched to its window as the screen would. */
+    private fun touch(view: View) {
+        val place = IntArray(2)
+        view.getLocationInWindow(place)
+        val x = place[0] + view.width / 2f
+        val y = place[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    /** The first start on a phone of 360 by 740 dp, by touch from the dialog through the ad to the main screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun firstStartOnAPhoneIsWalkedByTouch() {
+        config = """{"enableAd":true,"loadSplash":true,"platforms":[{"platform":"CSJ","appId":"c1"}]}"""
+        priority = """[{"platform":"CSJ","adSlotId":"s1"}]"""
+        val controller = launch()
+        waitUntil { ShadowDialog.getLatestDialog() is PrivacyPolicyBottomDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertOnScreen(dialog.window!!.decorView)
+        touch(dialog.findViewById(R.id.belvinex_policy_ok)!!)
+        assertFalse(dialog.isShowing)
+
+        waitUntil { controller.get().findViewById<ViewGroup>(R.id.ad_container)!!.childCount == 1 }
+        assertOnScreen(controller.get().window.decorView)
+        touch(adView(controller))
+        waitUntil { reports().any { it.optInt("status") == 4 } }
+        touch(skip(controller))
+        waitUntil { controller.get().isFinishing }
+        val next = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(IntentHandler::class.java.name, next.component?.className)
+        assertOnScreen(Robolectric.buildActivity(IntentHandler::class.java, next).setup().get().window.decorView)
     }
 }
