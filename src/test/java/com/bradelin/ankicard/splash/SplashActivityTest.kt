@@ -13,6 +13,7 @@ import com.belvinex.shared.ui.dialog.PrivacyPolicyBottomDialog
 import com.bradelin.ankicard.IntentHandler
 import com.bradelin.ankicard.R
 import com.bradelin.ankicard.di.RetrofitHeaderModule
+import com.bradelin.ankicard.start.views
 import com.umeng.commonsdk.UMConfigure
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -158,7 +159,7 @@ class SplashActivityTest {
     private fun adView(controller: ActivityController<SplashActivity>) =
         controller.get().findViewById<ViewGroup>(R.id.ad_container)!!.getChildAt(0) as ViewGroup
 
-    private fun skip(controller: ActivityController<SplashActivity>) =
+    private fun skipButton(controller: ActivityController<SplashActivity>) =
         (0 until adView(controller).childCount).map { adView(controller).getChildAt(it) }
             .first { (it as TextView).text == "Skip" }
 
@@ -166,7 +167,7 @@ class SplashActivityTest {
     fun splashAdIsShownReportedAndClosedToTheMainScreen() {
         val controller = splashAd("CSJ")
         adView(controller).performClick()
-        skip(controller).performClick()
+        skipButton(controller).performClick()
         assertTrue(startsMain(controller))
         waitUntil { reports().size == 6 }
         val statuses = reports().filter { it.getString("type") == "status" }.map { it.getInt("status") }
@@ -184,7 +185,7 @@ class SplashActivityTest {
     fun gdtCloseWhilePausedWaitsForResume() {
         val controller = splashAd("GDT")
         controller.pause()
-        skip(controller).performClick()
+        skipButton(controller).performClick()
         ShadowLooper.idleMainLooper()
         assertNull(shadowOf(controller.get()).nextStartedActivity)
         controller.resume()
@@ -228,9 +229,6 @@ class SplashActivityTest {
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_HOME, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HOME)))
         assertFalse(activity.isFinishing)
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Every view shown in [root] has room and lies on the screen. */
     private fun assertOnScreen(root: View) {
@@ -276,7 +274,7 @@ class SplashActivityTest {
         assertOnScreen(controller.get().window.decorView)
         touch(adView(controller))
         waitUntil { reports().any { it.optInt("status") == 4 } }
-        touch(skip(controller))
+        touch(skipButton(controller))
         waitUntil { controller.get().isFinishing }
         val next = shadowOf(controller.get()).nextStartedActivity
         assertEquals(IntentHandler::class.java.name, next.component?.className)

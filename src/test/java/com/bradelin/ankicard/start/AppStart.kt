@@ -96,9 +96,6 @@ class AppStart {
 
     private fun roots() = listOfNotNull(dialog()?.window?.decorView, current.window.decorView)
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun findView(textOrId: String) = roots().flatMap { views(it) }.firstOrNull { view ->
         view.isShown && ((view as? TextView)?.text?.toString().equals(textOrId, ignoreCase = true) ||
             (view.id != View.NO_ID && runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() == textOrId))
@@ -130,3 +127,7 @@ class AppStart {
         }
     }
 }
+
+/** [view] and every view below it. */
+internal fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
